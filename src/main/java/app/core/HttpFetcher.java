@@ -1,0 +1,98 @@
+package app.core;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.Set;
+
+public final class HttpFetcher implements Closeable {
+	public SettingSource settings;
+	public RequestInfo method;
+	public HttpURLConnection connection;
+
+	public static HttpFetcher create() {
+		SwitchValue defaultSetting;
+		defaultSetting = new SwitchValue(23, 0);
+		HttpFetcher fetcher = new HttpFetcher();
+		fetcher.settings = defaultSetting;
+		fetcher.method = null;
+		return fetcher;
+	}
+
+	public final HttpURLConnection connect(RequestInfo info) throws IOException {
+		SwitchSetting setting;
+		setting = new SwitchSetting(-1, 12);
+		this.settings = setting;
+		this.method = info;
+		Integer.valueOf(265).intValue();
+		((Integer) this.settings.getValue()).intValue();
+
+		info = this.method;
+		info.getClass();
+		Set types = AdRequestTypes.VALUES;
+		TimeSource timeSource = AdRuntime.INSTANCE.timeSource;
+		FlagKey timeoutKey = Flags.CONNECT_TIMEOUT;
+		// One value is used as both the connect and the read timeout, in milliseconds.
+		int timeout = (Integer) FlagStore.INSTANCE.registry.get(timeoutKey);
+		URL url = new URL(info.url);
+		int i = 0;
+		// Redirects are followed by hand for up to 20 hops, and the 21st request throws.
+		while (true) {
+			i++;
+			if (i > 20) {
+				throw new IOException("Too many redirects (20)");
+			} else {
+				URLConnection openConnection = url.openConnection();
+				openConnection.setConnectTimeout(timeout);
+				openConnection.setReadTimeout(timeout);
+				if (!(openConnection instanceof HttpURLConnection)) {
+					throw new IOException("Invalid protocol.");
+				} else {
+					HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+					RequestLogger logger;
+					logger = new RequestLogger();
+					logger.logRequest(httpURLConnection, null);
+					// Automatic following is turned off so each hop's scheme can be checked and
+					// logged before it is used.
+					httpURLConnection.setInstanceFollowRedirects(false);
+					int responseCode = httpURLConnection.getResponseCode();
+					logger.logResponse(httpURLConnection, responseCode);
+					// Any status from 300 to 399 counts as a redirect and must carry a Location
+					// header.
+					if (responseCode / 100 == 3) {
+						String headerField = httpURLConnection.getHeaderField("Location");
+						if (headerField == null) {
+							throw new IOException("Missing Location header in redirect");
+						}
+						// Location is resolved against the current URL, so relative paths work.
+						url = new URL(url, headerField);
+						String protocol = url.getProtocol();
+						if (protocol == null) {
+							throw new IOException("Protocol is null");
+						} else if (protocol.equals("http") || protocol.equals("https")) {
+							AdLog.debug("Redirecting to " + headerField);
+							// Each redirected connection is closed before the next hop. Only the
+							// final one is kept for close().
+							httpURLConnection.disconnect();
+						} else {
+							throw new IOException("Unsupported scheme: ".concat(protocol));
+						}
+					} else {
+						this.connection = httpURLConnection;
+						return httpURLConnection;
+					}
+				}
+			}
+		}
+	}
+
+	@Override
+	public final void close() {
+		HttpURLConnection httpURLConnection = this.connection;
+		if (httpURLConnection != null) {
+			httpURLConnection.disconnect();
+		}
+	}
+}

@@ -1,0 +1,110 @@
+package zalvavio.nickname.maker.activities;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import zalvavio.nickname.maker.R;
+
+import app.core.ActivityBinding;
+import app.core.AppBar;
+import app.core.BackCallback;
+import app.core.BackDispatcher;
+import app.core.BaseActivity;
+import app.core.CommonUtils;
+import app.core.DatabaseHelper;
+import app.core.ItemActions;
+import app.core.SavedNamesAdapter;
+import app.core.ScreenSetup;
+
+/**
+ * Lists every value in the "name" column of the "nicknamemaker" table, or leaves the empty view
+ * showing when the table has no rows.
+ */
+public class SaveListActivity extends BaseActivity
+{
+	public ActivityBinding binding;
+    public SaveListActivity activity; 
+	public BackDispatcher backDispatcher;
+
+    @Override
+    public final void onCreate(Bundle bundle)
+	{
+        super.onCreate(bundle);
+        activity = SaveListActivity.this;
+		View view = getLayoutInflater().inflate(R.layout.activity_save_list, null, false);
+		// Each lookup stores its id in id first, so the exception at the end names the first view
+		// that was not found.
+		int id = R.id.bnr;
+		RelativeLayout layout = (RelativeLayout) CommonUtils.findChildView(view, id);
+		if (layout != null)
+		{
+			id = R.id.empty;
+			AppCompatTextView emptyView = (AppCompatTextView) CommonUtils.findChildView(view, id);
+			if (emptyView != null)
+			{
+				id = R.id.rv;
+				RecyclerView recyclerView = (RecyclerView) CommonUtils.findChildView(view, id);
+				if (recyclerView != null)
+				{
+					binding = new ActivityBinding((LinearLayoutCompat) view, layout, emptyView, recyclerView, 14);
+					setContentView(view);
+					ScreenSetup.apply(this);
+						{
+							backDispatcher = getBackDispatcher();
+							BackCallback toggle = new BackCallback(this, true, 6);
+							backDispatcher.addCallback(toggle);
+							AppBar ab = getAppBar();
+							Objects.requireNonNull(ab);
+							ab.setHomeAsUpEnabled(true);
+						}
+					SaveListActivity c = activity;		
+					SQLiteOpenHelper Helper = new DatabaseHelper(c , 1);
+					ArrayList<String> list = new ArrayList<String>();
+					// With no selection and no ordering, all rows come back in whatever order the
+					// database returns them.
+					Cursor cursor = Helper.getWritableDatabase().query("nicknamemaker", new String[] { "name" }, null, null, null, null, null);
+					while (cursor.moveToNext())
+					{
+						list.add(cursor.getString(cursor.getColumnIndex("name")));
+					}
+					cursor.close();
+					// With zero rows, the empty view stays visible and the adapter still gets the
+					// empty list.
+					if (list.size() > 0)
+					{
+						((AppCompatTextView) binding.emptyView).setVisibility(View.GONE);
+					}
+					c = activity;
+					SavedNamesAdapter adapter = new SavedNamesAdapter();
+					adapter.context = c;
+					adapter.items = list;
+					adapter.actions = new ItemActions(c);
+					((RecyclerView) binding.listView).setAdapter(adapter);
+					return;
+				}
+			}
+		}
+		// Reached only when one of the three lookups returned null.
+		throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
+    }
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem mi) {
+        // 16908332 is android.R.id.home, the up arrow enabled in onCreate. It is passed to the
+        // back dispatcher and then still handed to super.
+        if (mi.getItemId() == 16908332) {
+            this.backDispatcher.onBackPressed();
+        }
+        return super.onOptionsItemSelected(mi);
+    }
+}
