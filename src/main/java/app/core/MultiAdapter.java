@@ -202,8 +202,8 @@ public class MultiAdapter implements ResultCallback, SessionHandler, ValueHolder
         // disabled and the page does not move.
         int item = viewPager2.getCurrentItem() - 1;
         ViewPager2 pager = provider.pager;
-        if (pager.mUserInputEnabled) {
-            pager.setCurrentItemInternal(item, true);
+        if (pager.isUserInputEnabled()) {
+            pager.setCurrentItem(item, true);
         }
         return true;
     }
@@ -326,7 +326,7 @@ public class MultiAdapter implements ResultCallback, SessionHandler, ValueHolder
         handler.getClass();
         int itemId = menuItem.getItemId();
         if (itemId == R.id.navLeft) {
-            ((EditActivity) handler.target).currentFragment = new LeftFragment();
+            ((EditActivity) handler.target).currentFragment = new LeftPartFragment();
             EditActivity editActivity = (EditActivity) handler.target;
             editActivity.leftTag = editActivity.getString(R.string.tag_left);
         } else if (itemId == R.id.navMiddle) {
@@ -334,7 +334,7 @@ public class MultiAdapter implements ResultCallback, SessionHandler, ValueHolder
             EditActivity editActivity2 = (EditActivity) handler.target;
             editActivity2.leftTag = editActivity2.getString(R.string.tag_middle);
         } else if (itemId == R.id.navRight) {
-            ((EditActivity) handler.target).currentFragment = new RightFragment();
+            ((EditActivity) handler.target).currentFragment = new RightPartFragment();
             EditActivity editActivity3 = (EditActivity) handler.target;
             editActivity3.leftTag = editActivity3.getString(R.string.tag_right);
         }
@@ -347,6 +347,12 @@ public class MultiAdapter implements ResultCallback, SessionHandler, ValueHolder
         transaction.addOperation(R.id.contentView, editActivity4.currentFragment, editActivity4.leftTag, 2);
         transaction.commit(false);
         return false;
+    }
+
+    // As the bottom navigation's listener: true selects the tab, where the menu callback above answers false.
+    @Override
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
+        return !new MultiAdapter(new NavigationMenuView(this)).onNavigationItemSelected(null, menuItem);
     }
 
     public NodeInfo findFocus(int focus) {

@@ -19,10 +19,10 @@ import zalvavio.nickname.maker.R;
 
 import app.core.BackCallback;
 import app.core.BackDispatcher;
-import app.core.BackStackOps;
 import app.core.BaseActivity;
 import app.core.BaseFragment;
-import app.core.FragmentManagerCore;
+import app.core.FragmentRegistry;
+import app.core.FragmentTransactionRecord;
 import app.core.LeftPartFragment;
 import app.core.MultiAdapter;
 import app.core.RightPartFragment;
@@ -78,9 +78,9 @@ public class EditActivity extends BaseActivity {
 
         currentFragment = new LeftPartFragment();
         leftTag = getString(R.string.tag_left);
-        FragmentManagerCore fragmentManager = fragments.getManager();
-        BackStackOps transaction = new BackStackOps(fragmentManager);
-        transaction.addOp(R.id.contentView, currentFragment, leftTag,2);
+        FragmentRegistry fragmentManager = fragments.getManager();
+        FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
+        transaction.addOperation(R.id.contentView, currentFragment, leftTag,2);
         transaction.commit(false);
 
         ((BottomNavigationView) binding.first).setOnItemSelectedListener(new MultiAdapter(EditActivity.this));

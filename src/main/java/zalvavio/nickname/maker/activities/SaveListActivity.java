@@ -21,11 +21,11 @@ import app.core.AppBar;
 import app.core.BackCallback;
 import app.core.BackDispatcher;
 import app.core.BaseActivity;
-import app.core.CommonUtils;
 import app.core.DatabaseHelper;
 import app.core.ItemActions;
 import app.core.SavedNamesAdapter;
-import app.core.ScreenSetup;
+import app.core.ScreenHelper;
+import app.core.Utils;
 
 /**
  * Lists every value in the "name" column of the "nicknamemaker" table, or leaves the empty view
@@ -46,27 +46,27 @@ public class SaveListActivity extends BaseActivity
 		// Each lookup stores its id in id first, so the exception at the end names the first view
 		// that was not found.
 		int id = R.id.bnr;
-		RelativeLayout layout = (RelativeLayout) CommonUtils.findChildView(view, id);
+		RelativeLayout layout = (RelativeLayout) Utils.findChildViewById(view, id);
 		if (layout != null)
 		{
 			id = R.id.empty;
-			AppCompatTextView emptyView = (AppCompatTextView) CommonUtils.findChildView(view, id);
+			AppCompatTextView emptyView = (AppCompatTextView) Utils.findChildViewById(view, id);
 			if (emptyView != null)
 			{
 				id = R.id.rv;
-				RecyclerView recyclerView = (RecyclerView) CommonUtils.findChildView(view, id);
+				RecyclerView recyclerView = (RecyclerView) Utils.findChildViewById(view, id);
 				if (recyclerView != null)
 				{
 					binding = new ActivityBinding((LinearLayoutCompat) view, layout, emptyView, recyclerView, 14);
 					setContentView(view);
-					ScreenSetup.apply(this);
+					ScreenHelper.prepare(this);
 						{
 							backDispatcher = getBackDispatcher();
 							BackCallback toggle = new BackCallback(this, true, 6);
 							backDispatcher.addCallback(toggle);
-							AppBar ab = getAppBar();
+							AppBar ab = getBar();
 							Objects.requireNonNull(ab);
-							ab.setHomeAsUpEnabled(true);
+							ab.setDisplayHomeAsUpEnabled(true);
 						}
 					SaveListActivity c = activity;		
 					SQLiteOpenHelper Helper = new DatabaseHelper(c , 1);

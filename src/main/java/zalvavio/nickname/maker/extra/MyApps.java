@@ -14,7 +14,6 @@ import app.core.AdapterCreator;
 import app.core.AdsSettingsManager;
 import app.core.AppLifecycleObserver;
 import app.core.AppOpenManager;
-import app.core.CommonUtils;
 import app.core.FlagRegistry;
 import app.core.InitCallback;
 import app.core.InitListener;
@@ -26,6 +25,7 @@ import app.core.MultiAdapter;
 import app.core.ProcessLifecycle;
 import app.core.RequestConfig;
 import app.core.RequestConfigurationParcel;
+import app.core.Utils;
 
 /**
  * Starts ads initialisation once per process, tracks the activity in front, and shows or loads an
@@ -69,24 +69,24 @@ public class MyApps extends Application implements Application.ActivityLifecycle
 						try {
 							settings.service.setRequestConfigurationParcel(new RequestConfigurationParcel(config));
 						} catch (RemoteException e) {
-							CommonUtils.logError("Unable to set request configuration parcel.", e);
+							Utils.logError("Unable to set request configuration parcel.", e);
 						}
 					}
 				} catch (RemoteException e) {
 					// A connection failure is only logged, and execution still goes on to the flag
 					// setup and start-up below.
-					CommonUtils.logWarning("MobileAdsSettingManager initialization failed", e);
+					Utils.logWarning("MobileAdsSettingManager initialization failed", e);
 				}
 				// The flags must be set up before backgroundInit is read in the condition below.
 				AdFlags.initialize(this);
 				// choose the thread that finishes the ads start-up
 				if ((Boolean) InitSwitches.backgroundThread.value() && (Boolean) FlagRegistry.INSTANCE.store.get(AdFlags.backgroundInit)) {
-					CommonUtils.logDebug("Initializing on bg thread");
+					Utils.logDebug("Initializing on bg thread");
 					AdExecutors.background.execute(new InitTask(settings, this, 0));
 				} else if ((Boolean) InitSwitches.workerThread.value() && (Boolean) FlagRegistry.INSTANCE.store.get(AdFlags.backgroundInit)) {
 					AdExecutors.sequential.execute(new InitTask(settings, this, 1));
 				} else {
-					CommonUtils.logDebug("Initializing on calling thread");
+					Utils.logDebug("Initializing on calling thread");
 					settings.startInitialization(this);
 				}
 			}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.app.Activity;
+
+public final class AdDismissCallback {
+    public final AppOpenManager manager;
+    public final MultiAdapter adapter;
+    public final Activity activity;
+
+    public AdDismissCallback(AppOpenManager manager, MultiAdapter adapter, Activity activity) {
+        this.manager = manager;
+        this.adapter = adapter;
+        this.activity = activity;
+    }
+
+    // A shown ad is used up: drop it and fetch the next one for the following start.
+    public void onAdDismissed() {
+        manager.ad = null;
+        manager.isShowing = false;
+        manager.loadAd(activity);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// The app does nothing on the native ad's events.
+public final class AdEventListener {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import android.util.Log;
+
+public class FailureCallback {
+    public Object owner;
+
+    // Without an answer ads stay off; the app only logs why.
+    public void onFailure(String error) {
+        Log.w("Consent", error);
+    }
+}

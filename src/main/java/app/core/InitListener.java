@@ -1,0 +1,7 @@
+package app.core;
+
+// The app waits for nothing from the ads start-up.
+public final class InitListener {
+    public void onInitializationComplete() {
+    }
+}

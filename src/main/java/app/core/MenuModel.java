@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The navigation menu that a menu callback is told about.
+ */
+public interface MenuModel {
+}

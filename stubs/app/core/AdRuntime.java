@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's runtime singleton: holds its clock.
+package app.core;
+
+public final class AdRuntime {
+    public static final AdRuntime INSTANCE = new AdRuntime();
+
+    public final TimeSource timeSource = new TimeSource(0);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's adapter state reader.
+package app.core;
+
+public class AdapterStateReader {
+    public final Object context, state;
+
+    public AdapterStateReader(Object context, Object state) {
+        this.context = context;
+        this.state = state;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's app details signal source.
+package app.core;
+
+public class AppInfoSignalSource {
+    public final Object info, packageInfo, context, build;
+
+    public AppInfoSignalSource(Object info, Object packageInfo, Object context, Object build) {
+        this.info = info;
+        this.packageInfo = packageInfo;
+        this.context = context;
+        this.build = build;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the core utilities' precondition checks.
+package app.core;
+
+public final class Checks {
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's consent state.
+package app.core;
+
+public interface ConsentState {}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's provider of the application context.
+package app.core;
+
+import android.content.Context;
+
+public interface ContextSource extends ScopedProvider {
+    Context getContext();
+}

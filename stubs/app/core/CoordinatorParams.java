@@ -1,0 +1,12 @@
+// Stand-in for the coordinator layout's layout params.
+package app.core;
+
+import android.view.ViewGroup;
+
+public class CoordinatorParams extends ViewGroup.LayoutParams {
+    public Object behavior;
+
+    public CoordinatorParams(int width, int height) {
+        super(width, height);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the search client's empty result.
+package app.core;
+
+public class EmptyResult {}

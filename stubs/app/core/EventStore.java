@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's event store.
+package app.core;
+
+public interface EventStore {}

@@ -1,0 +1,19 @@
+// Stand-in for the consent SDK's failure listener of a retry: it ends the retry.
+package app.core;
+
+public final class FailureHandler extends FailureCallback {
+    public final int caseId;
+    public final ConsentInfo info;
+
+    public FailureHandler(int caseId, ConsentInfo info) {
+        this.caseId = caseId;
+        this.info = info;
+    }
+
+    @Override
+    public void onFailure(String error) {
+        synchronized (info.retryLock) {
+            info.retryInProgress = false;
+        }
+    }
+}

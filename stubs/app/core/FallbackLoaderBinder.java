@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's wrapper around the loader used when building one failed.
+package app.core;
+
+public final class FallbackLoaderBinder implements LoaderBinder {
+    public final LoaderBinder delegate;
+
+    public FallbackLoaderBinder(LoaderBinder delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void load(LoadRequest request) {
+        delegate.load(request);
+    }
+}

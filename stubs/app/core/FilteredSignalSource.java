@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's filtered signal source.
+package app.core;
+
+public class FilteredSignalSource {
+    public final Object context, filter, policy, cache;
+
+    public FilteredSignalSource(Object context, Object filter, Object policy, Object cache) {
+        this.context = context;
+        this.filter = filter;
+        this.policy = policy;
+        this.cache = cache;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's network flags.
+package app.core;
+
+public final class Flags {
+    public static final FlagKey CONNECT_TIMEOUT = new FlagKey(60000);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's writer of a request's JSON.
+package app.core;
+
+import android.util.JsonWriter;
+import java.io.IOException;
+
+public interface JsonWritable {
+    void writeParams(JsonWriter writer) throws IOException;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's wrapper of a mediation adapter's failure.
+package app.core;
+
+public class MediationException extends Exception {
+    public MediationException(Throwable cause) {
+        super(cause);
+    }
+}

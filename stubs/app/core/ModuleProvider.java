@@ -1,0 +1,4 @@
+// Stand-in for the dependency injector's module provider.
+package app.core;
+
+public interface ModuleProvider extends ValueProvider {}

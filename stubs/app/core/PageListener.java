@@ -1,0 +1,6 @@
+// Stand-in for the pager's page selection listener.
+package app.core;
+
+public interface PageListener {
+    void onPageSelected(int position);
+}

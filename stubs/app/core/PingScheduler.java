@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's ping scheduler.
+package app.core;
+
+public class PingScheduler {
+    public final Object sender, config, scheduler, executor, name;
+
+    public PingScheduler(Object sender, Object config, Object scheduler, Object executor, Object name) {
+        this.sender = sender;
+        this.config = config;
+        this.scheduler = scheduler;
+        this.executor = executor;
+        this.name = name;
+    }
+}

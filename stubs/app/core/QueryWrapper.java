@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's wrapped device query.
+package app.core;
+
+public class QueryWrapper {
+    public final Object kind, query;
+
+    public QueryWrapper(Object kind, Object query) {
+        this.kind = kind;
+        this.query = query;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's request details.
+package app.core;
+
+public class RequestInfo {
+    public String url;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's signal timer.
+package app.core;
+
+public interface SignalTimer {}

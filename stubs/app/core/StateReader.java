@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's state reader.
+package app.core;
+
+public class StateReader {
+    public final Object kind, context, state;
+
+    public StateReader(Object kind, Object context, Object state) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+}

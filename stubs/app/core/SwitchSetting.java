@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's request setting: answers the value it is made with.
+package app.core;
+
+public class SwitchSetting extends SwitchValue {
+    public SwitchSetting(int kind, Object value) {
+        super(kind, value);
+    }
+}

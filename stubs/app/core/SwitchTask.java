@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's switch task.
+package app.core;
+
+public class SwitchTask {
+    public final Object kind, state;
+
+    public SwitchTask(Object kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+}

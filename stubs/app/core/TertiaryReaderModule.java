@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's module of the location state reader.
+package app.core;
+
+public class TertiaryReaderModule {
+    public ValueProvider contextProvider;
+    public ValueProvider dataProvider;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's tracker.
+package app.core;
+
+public interface Tracker {}

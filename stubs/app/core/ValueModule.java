@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's module of the request extras.
+package app.core;
+
+public class ValueModule {
+    public HolderBase holder;
+}
