@@ -4,13 +4,13 @@
 set -euo pipefail
 t=target
 rm -rf "$t/res" "$t/r"
-mkdir -p "$t/res" "$t/r" "$t/classes" "$t/test-classes"
+mkdir -p "$t/res" "$t/r" "$t/classes"
 args=() pkgs=()
 for f in "$t"/aars/*.aar; do
   n=$(basename "$f" .aar) d="$t/aars/$(basename "$f" .aar)"
   rm -rf "$d" && unzip -qo "$f" -d "$d"
   if [ "$n" = monitor ]; then
-    unzip -qo "$d/classes.jar" -d "$t/test-classes"
+    unzip -qo "$d/classes.jar" -d "$t/monitor"
     continue
   fi
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes"

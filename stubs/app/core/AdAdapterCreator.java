@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's adapter creator of an ad loader; the stand-in loader has no adapters.
+// Ads SDK stand-in: adapter creator of an ad loader.
 package app.core;
 
 public final class AdAdapterCreator {

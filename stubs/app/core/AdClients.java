@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's client registry.
+// Ads SDK stand-in: client registry.
 package app.core;
 
 public final class AdClients {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad configuration.
+// Ads SDK stand-in: ad configuration.
 package app.core;
 
 public interface AdConfig {}

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag set; every flag starts off.
+// Ads SDK stand-in: flags; each starts off.
 package app.core;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad listener binder.
+// Ads SDK stand-in: ad listener binder.
 package app.core;
 
 public final class AdListenerBinder {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's logger.
+// Ads SDK stand-in: logger.
 package app.core;
 
 import android.util.Log;

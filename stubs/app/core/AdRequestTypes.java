@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's set of request types; none is registered here.
+// Ads SDK stand-in: set of request types; none is registered here.
 package app.core;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's runtime singleton: holds its clock.
+// Ads SDK stand-in: runtime singleton: holds its clock.
 package app.core;
 
 public final class AdRuntime {

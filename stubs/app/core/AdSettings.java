@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's settings object.
+// Ads SDK stand-in: settings object.
 package app.core;
 
 public interface AdSettings {}

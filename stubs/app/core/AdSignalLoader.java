@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad signal loader.
+// Ads SDK stand-in: ad signal loader.
 package app.core;
 
 public class AdSignalLoader {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad view controller.
+// Ads SDK stand-in: ad view controller.
 package app.core;
 
 public interface AdViewController {

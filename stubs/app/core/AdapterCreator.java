@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's mediation adapter creator; the stand-in service has no adapters.
+// Ads SDK stand-in: mediation adapter creator.
 package app.core;
 
 public final class AdapterCreator {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's module of the adapter state reader.
+// Ads SDK stand-in: module of the adapter state reader.
 package app.core;
 
 public class AdapterModule {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's mediation adapter state.
+// Ads SDK stand-in: mediation adapter state.
 package app.core;
 
 public interface AdapterState {}

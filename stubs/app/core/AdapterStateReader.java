@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's adapter state reader.
+// Ads SDK stand-in: adapter state reader.
 package app.core;
 
 public class AdapterStateReader {

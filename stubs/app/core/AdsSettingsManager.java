@@ -1,19 +1,16 @@
-// Stand-in for the ads SDK's settings manager; it serves as its own in-process service.
+// Ads SDK stand-in: settings manager, its own in-process service.
 package app.core;
 
 import android.content.Context;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class AdsSettingsManager {
     static final AdsSettingsManager instance = new AdsSettingsManager();
-    public final Object lock = new Object();
-    public final Object serviceLock = new Object();
-    public boolean initializing;
-    public boolean initialized;
-    public final List<InitListener> listeners = new ArrayList<>();
+    public final Object lock = new Object(), serviceLock = new Object();
+    public boolean initializing, initialized;
+    public final ArrayList<InitListener> listeners = new ArrayList<>();
     public final RequestConfig requestConfiguration = new RequestConfig();
     public AdsSettingsManager service;
     public InitCallback initCallback;
@@ -44,7 +41,15 @@ public final class AdsSettingsManager {
         return initialized;
     }
 
+    // start-up has nothing to wait for: report it done at once
     public void startInitialization(Context context) {
-        initCallback.onInitialized();
+        synchronized (lock) {
+            initializing = false;
+            initialized = true;
+            for (InitListener listener : listeners) {
+                listener.onInitializationComplete();
+            }
+            listeners.clear();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's provider of app details.
+// Ads SDK stand-in: provider of app details.
 package app.core;
 
 public interface AppInfoProvider extends ScopedProvider {}

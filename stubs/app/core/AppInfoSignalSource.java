@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's app details signal source.
+// Ads SDK stand-in: app details signal source.
 package app.core;
 
 public class AppInfoSignalSource {

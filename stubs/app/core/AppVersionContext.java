@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's app version context.
+// Ads SDK stand-in: app version context.
 package app.core;
 
 public class AppVersionContext {

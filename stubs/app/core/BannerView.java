@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's banner view: a load shows a plain "Ad".
+// Ads SDK stand-in: banner view; a load shows a plain "Ad".
 package app.core;
 
 import android.content.Context;

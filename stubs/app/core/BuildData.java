@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's build details.
+// Ads SDK stand-in: build details.
 package app.core;
 
 public interface BuildData {}

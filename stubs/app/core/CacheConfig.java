@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal cache configuration.
+// Ads SDK stand-in: signal cache configuration.
 package app.core;
 
 public interface CacheConfig {}

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal cache loader.
+// Ads SDK stand-in: signal cache loader.
 package app.core;
 
 public interface CacheLoader {}

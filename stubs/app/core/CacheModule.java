@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's module of the cache state.
+// Ads SDK stand-in: module of the cache state.
 package app.core;
 
 public class CacheModule {

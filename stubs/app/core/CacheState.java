@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's cached signal state.
+// Ads SDK stand-in: cached signal state.
 package app.core;
 
 public interface CacheState {}

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's cached signal pipeline.
+// Ads SDK stand-in: cached signal pipeline.
 package app.core;
 
 public class CachedSignalPipeline {

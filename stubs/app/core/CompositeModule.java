@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's module of the switch signal's parts.
+// Ads SDK stand-in: module of the switch signal's parts.
 package app.core;
 
 public class CompositeModule {

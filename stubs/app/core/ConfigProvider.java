@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's provider of the ad configuration.
+// Ads SDK stand-in: provider of the ad configuration.
 package app.core;
 
 public interface ConfigProvider extends ScopedProvider {

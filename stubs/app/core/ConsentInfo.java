@@ -1,20 +1,16 @@
-// Stand-in for the consent SDK's consent information.
+// Consent SDK stand-in: consent information.
 package app.core;
 
 public final class ConsentInfo {
-    public final Object updateLock = new Object();
-    public final Object retryLock = new Object();
-    public boolean updateCalled;
-    public boolean retryInProgress;
+    public final Object updateLock = new Object(), retryLock = new Object();
+    public boolean updateCalled, retryInProgress;
     public RequestParams requestParams;
-    public final ConsentRequester requester;
-    // the requester keeps its answers in its own preferences
-    public final ConsentRequester store;
+    // the requester keeps its answers itself
+    public final ConsentRequester requester, store;
     public final FormHandler formHolder;
 
     public ConsentInfo(ConsentRequester requester, FormHandler formHolder) {
-        this.requester = requester;
-        this.store = requester;
+        this.requester = store = requester;
         this.formHolder = formHolder;
     }
 
@@ -24,7 +20,7 @@ public final class ConsentInfo {
         }
     }
 
-    // The stand-in server asks for no consent, so any stored answer lets ads be requested.
+    // the stand-in server asks no consent, so any stored answer allows ads
     public boolean canRequestAds() {
         return isUpdateCalled() && store.prefs.contains("privacy_options_requirement_status");
     }

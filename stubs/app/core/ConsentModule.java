@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's module of the consent state.
+// Ads SDK stand-in: module of the consent state.
 package app.core;
 
 public class ConsentModule {

@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's update request; the stand-in server answers that privacy options are required.
+// Consent SDK stand-in: update request; the stand-in server answers: privacy options required.
 package app.core;
 
 import android.app.Activity;
@@ -22,8 +22,8 @@ public final class ConsentRequestTask implements Runnable {
 
     @Override
     public void run() {
-        if (!requester.prefs.edit().putString("privacy_options_requirement_status", PrivacyStatus.REQUIRED.name()).commit()) {
-            MainThread.handler.post(() -> failure.onFailure("Could not store the consent answer."));
+        if (!requester.prefs.edit().putString("privacy_options_requirement_status", "REQUIRED").commit()) {
+            MainThread.handler.post(() -> failure.onFailure("Consent answer not stored"));
             return;
         }
         FormHandler forms = (FormHandler) ServiceLocator.get(activity).formProvider.get();

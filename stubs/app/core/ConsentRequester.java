@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's request client, which is also its consent store.
+// Consent SDK stand-in: request client and consent store.
 package app.core;
 
 import android.content.Context;
@@ -11,6 +11,6 @@ public final class ConsentRequester {
     public final SharedPreferences prefs;
 
     public ConsentRequester(Context context) {
-        prefs = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences("consent", 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's consent state.
+// Ads SDK stand-in: consent state.
 package app.core;
 
 public interface ConsentState {}

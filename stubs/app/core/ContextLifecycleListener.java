@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's listener of activity lifecycle events.
+// Ads SDK stand-in: listener of activity lifecycle events.
 package app.core;
 
 import android.content.Context;

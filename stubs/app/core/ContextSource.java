@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's provider of the application context.
+// Ads SDK stand-in: provider of the application context.
 package app.core;
 
 import android.content.Context;

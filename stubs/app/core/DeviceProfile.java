@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's device profile.
+// Ads SDK stand-in: device profile.
 package app.core;
 
 public interface DeviceProfile {}

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's module of the device query.
+// Ads SDK stand-in: module of the device query.
 package app.core;
 
 public class DeviceQueryModule {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's device state.
+// Ads SDK stand-in: device state.
 package app.core;
 
 public interface DeviceState {}

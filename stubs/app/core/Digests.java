@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's digest helper.
+// Ads SDK stand-in: digest helper.
 package app.core;
 
 import java.nio.charset.StandardCharsets;

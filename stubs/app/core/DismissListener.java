@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's privacy options form: a plain dialog that reports its dismissal.
+// Consent SDK stand-in: privacy options form: a plain dialog.
 package app.core;
 
 import android.app.Activity;
@@ -6,10 +6,6 @@ import android.app.AlertDialog;
 
 public final class DismissListener {
     public void forward(Activity activity, DismissCallback dismiss) {
-        new AlertDialog.Builder(activity)
-                .setMessage("Privacy options")
-                .setPositiveButton(android.R.string.ok, null)
-                .setOnDismissListener(d -> dismiss.onDismissed(null))
-                .show();
+        new AlertDialog.Builder(activity).setMessage("Privacy options").setOnDismissListener(d -> dismiss.onDismissed(null)).show();
     }
 }

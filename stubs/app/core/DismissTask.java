@@ -1,9 +1,8 @@
-// Stand-in for the consent SDK's task that reports a form error to the dismiss callback.
+// Consent SDK stand-in: task that reports a form error.
 package app.core;
 
 public final class DismissTask implements Runnable {
-    static final String[] ERRORS = {"No consent information.", "No privacy options form available.",
-            "Privacy options are not required.", "No privacy options form loaded."};
+    static final String[] ERRORS = {"No consent information", "No form available", "Privacy options not required", "No form loaded"};
     public final DismissCallback callback;
     public final int code;
 

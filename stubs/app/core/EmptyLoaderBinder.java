@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's empty ad loader: a load does nothing.
+// Ads SDK stand-in: empty ad loader.
 package app.core;
 
 public final class EmptyLoaderBinder implements LoaderBinder {

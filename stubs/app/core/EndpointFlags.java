@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's endpoint flags.
+// Ads SDK stand-in: endpoint flags.
 package app.core;
 
 public final class EndpointFlags {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's module of the endpoint.
+// Ads SDK stand-in: module of the endpoint.
 package app.core;
 
 public class EndpointModule {}

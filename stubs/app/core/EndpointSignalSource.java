@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's endpoint signal source.
+// Ads SDK stand-in: endpoint signal source.
 package app.core;
 
 public class EndpointSignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's event reporter.
+// Ads SDK stand-in: event reporter.
 package app.core;
 
 public class EventReporter {

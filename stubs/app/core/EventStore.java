@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's event store.
+// Ads SDK stand-in: event store.
 package app.core;
 
 public interface EventStore {}

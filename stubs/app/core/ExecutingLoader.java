@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's loader bound to an executor.
+// Ads SDK stand-in: loader bound to an executor.
 package app.core;
 
 public class ExecutingLoader {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's request extras.
+// Ads SDK stand-in: request extras.
 package app.core;
 
 public interface ExtrasData {}

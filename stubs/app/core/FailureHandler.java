@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's failure listener of a retry: it ends the retry.
+// Consent SDK stand-in: retry failure listener: it ends the retry.
 package app.core;
 
 public final class FailureHandler extends FailureCallback {

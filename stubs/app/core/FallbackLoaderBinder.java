@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's wrapper around the loader used when building one failed.
+// Ads SDK stand-in: loader used when building one failed.
 package app.core;
 
 public final class FallbackLoaderBinder implements LoaderBinder {

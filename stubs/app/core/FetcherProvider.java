@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's provider of a signal fetcher.
+// Ads SDK stand-in: provider of a signal fetcher.
 package app.core;
 
 public interface FetcherProvider extends ScopedProvider {}

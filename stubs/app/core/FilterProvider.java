@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's provider of the signal filter.
+// Ads SDK stand-in: provider of the signal filter.
 package app.core;
 
 public interface FilterProvider extends ScopedProvider {

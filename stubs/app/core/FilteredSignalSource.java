@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's filtered signal source.
+// Ads SDK stand-in: filtered signal source.
 package app.core;
 
 public class FilteredSignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag: answers the value it is made with.
+// Ads SDK stand-in: flag: answers the value it is made with.
 package app.core;
 
 public class FlagKey {

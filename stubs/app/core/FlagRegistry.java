@@ -1,10 +1,9 @@
-// Stand-in for the ads SDK's flag registry.
+// Ads SDK stand-in: flag registry.
 package app.core;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public final class FlagRegistry {
     public static final FlagRegistry INSTANCE = new FlagRegistry();
-    public final Map<String, Object> store = new HashMap<>();
+    public final HashMap<String, Object> store = new HashMap<>();
 }

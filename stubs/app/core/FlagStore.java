@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag store.
+// Ads SDK stand-in: flag store.
 package app.core;
 
 import java.util.Map;

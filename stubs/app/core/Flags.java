@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's network flags.
+// Ads SDK stand-in: network flags.
 package app.core;
 
 public final class Flags {

@@ -1,12 +1,11 @@
-// Stand-in for the consent SDK's form loader; a loaded form is a plain dialog.
+// Consent SDK stand-in: form loader.
 package app.core;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class FormHandler implements Runnable {
-    public final AtomicReference<DismissListener> formRef = new AtomicReference<>();
-    public final AtomicReference<DismissListener> pendingListener = new AtomicReference<>();
+    public final AtomicReference<DismissListener> formRef = new AtomicReference<>(), pendingListener = new AtomicReference<>();
     public final Executor executor = MainThread.handler::post;
 
     // prepares the next form

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's identifier store.
+// Ads SDK stand-in: identifier store.
 package app.core;
 
 public interface IdentifierStore {}

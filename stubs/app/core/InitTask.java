@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's start-up task; both thread cases finish start-up the same way.
+// Ads SDK stand-in: start-up task; both cases end start-up alike.
 package app.core;
 
 import android.content.Context;

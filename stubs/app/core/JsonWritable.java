@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's writer of a request's JSON.
+// Ads SDK stand-in: writer of a request's JSON.
 package app.core;
 
 import android.util.JsonWriter;

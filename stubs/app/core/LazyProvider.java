@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's lazy provider: case 0 makes the consent information, case 1 the form loader.
+// Consent SDK stand-in: lazy provider: case 0 the consent information, case 1 the form loader.
 package app.core;
 
 public final class LazyProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad request.
+// Ads SDK stand-in: ad request.
 package app.core;
 
 public final class LoadRequest {

@@ -1,13 +1,12 @@
-// Stand-in for the ads SDK's app-open ad: a load answers with a plain ad, shown as a dialog reading "Ad".
+// Ads SDK stand-in: app-open ad: a plain dialog reading "Ad".
 package app.core;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.app.AlertDialog;
 import android.content.Context;
-import android.widget.TextView;
 
 public final class LoadedAppOpenAd {
-    // the ad holds its own full-screen content callback
+    // the ad is its own full-screen content holder
     public final LoadedAppOpenAd content = this;
     public AdDismissCallback callback;
 
@@ -16,11 +15,6 @@ public final class LoadedAppOpenAd {
     }
 
     public void show(Activity activity) {
-        TextView view = new TextView(activity);
-        view.setText("Ad");
-        Dialog dialog = new Dialog(activity);
-        dialog.setContentView(view);
-        dialog.setOnDismissListener(d -> content.callback.onAdDismissed());
-        dialog.show();
+        new AlertDialog.Builder(activity).setMessage("Ad").setOnDismissListener(d -> content.callback.onAdDismissed()).show();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad loader interface.
+// Ads SDK stand-in: ad loader interface.
 package app.core;
 
 public interface LoaderBinder {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad loader builder; the loader it builds answers a load with a plain ad.
+// Ads SDK stand-in: ad loader builder; what it builds loads a plain ad.
 package app.core;
 
 import android.content.Context;
@@ -7,14 +7,12 @@ import android.widget.TextView;
 
 public final class LoaderBuilderBinder implements LoaderBinder {
     public final Context context;
-    public final String adUnitId;
     public NativeAdOptionsParcel options;
     public NativeAdListenerBinder nativeListener;
     public AdListenerBinder adListener;
 
-    public LoaderBuilderBinder(Context context, String adUnitId) {
+    public LoaderBuilderBinder(Context context) {
         this.context = context;
-        this.adUnitId = adUnitId;
     }
 
     public void setNativeAdOptions(NativeAdOptionsParcel options) throws RemoteException {
@@ -37,6 +35,6 @@ public final class LoaderBuilderBinder implements LoaderBinder {
     public void load(LoadRequest request) {
         TextView ad = new TextView(context);
         ad.setText("Ad");
-        nativeListener.onAdLoaded(ad);
+        nativeListener.callback.onAdLoaded(ad);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's call that makes an ad loader builder.
+// Ads SDK stand-in: call that makes an ad loader builder.
 package app.core;
 
 import android.content.Context;
@@ -7,16 +7,16 @@ public final class LoaderBuilderCall {
     public final SharedHolder factory;
     public final Context context;
     public final String adUnitId;
-    public final AdAdapterCreator adapterCreator;
+    public final AdAdapterCreator creator;
 
-    public LoaderBuilderCall(SharedHolder factory, Context context, String adUnitId, AdAdapterCreator adapterCreator) {
+    public LoaderBuilderCall(SharedHolder factory, Context context, String adUnitId, AdAdapterCreator creator) {
         this.factory = factory;
         this.context = context;
         this.adUnitId = adUnitId;
-        this.adapterCreator = adapterCreator;
+        this.creator = creator;
     }
 
     public Object invoke(Context context, boolean remote) {
-        return new LoaderBuilderBinder(context, adUnitId);
+        return new LoaderBuilderBinder(context);
     }
 }

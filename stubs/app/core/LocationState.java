@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's location state.
+// Ads SDK stand-in: location state.
 package app.core;
 
 public interface LocationState {}

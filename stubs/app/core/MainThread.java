@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's main-thread helpers.
+// Consent SDK stand-in: main-thread helpers.
 package app.core;
 
 import android.os.Handler;
@@ -9,7 +9,7 @@ public final class MainThread {
 
     public static void check() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("Not on the main thread.");
+            throw new IllegalStateException("Not on the main thread");
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's wrapper of a mediation adapter: keeps the adapter.
+// Ads SDK stand-in: wrapper of a mediation adapter: keeps the adapter.
 package app.core;
 
 public class MediationAdapterWrapper {

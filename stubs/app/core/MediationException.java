@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's wrapper of a mediation adapter's failure.
+// Ads SDK stand-in: wrapper of a mediation adapter's failure.
 package app.core;
 
 public class MediationException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's module of a name.
+// Ads SDK stand-in: module of a name.
 package app.core;
 
 public class NameModule {

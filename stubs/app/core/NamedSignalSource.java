@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's named signal source.
+// Ads SDK stand-in: named signal source.
 package app.core;
 
 public class NamedSignalSource {

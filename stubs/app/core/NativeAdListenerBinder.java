@@ -1,7 +1,5 @@
-// Stand-in for the ads SDK's native ad listener binder; it hands a loaded ad to the app's callback.
+// Ads SDK stand-in: native ad listener binder.
 package app.core;
-
-import android.view.View;
 
 public final class NativeAdListenerBinder {
     public final int caseId;
@@ -10,9 +8,5 @@ public final class NativeAdListenerBinder {
     public NativeAdListenerBinder(int caseId, AdViewCallback callback) {
         this.caseId = caseId;
         this.callback = callback;
-    }
-
-    public void onAdLoaded(View ad) {
-        callback.onAdLoaded(ad);
     }
 }

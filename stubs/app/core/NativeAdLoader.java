@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad loader.
+// Ads SDK stand-in: ad loader.
 package app.core;
 
 import android.content.Context;

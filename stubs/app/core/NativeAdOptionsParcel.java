@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's parcel of native ad options, kept as given.
+// Ads SDK stand-in: native ad options parcel.
 package app.core;
 
 public final class NativeAdOptionsParcel {

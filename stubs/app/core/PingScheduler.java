@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ping scheduler.
+// Ads SDK stand-in: ping scheduler.
 package app.core;
 
 public class PingScheduler {

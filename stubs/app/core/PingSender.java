@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ping sender.
+// Ads SDK stand-in: ping sender.
 package app.core;
 
 public interface PingSender {}

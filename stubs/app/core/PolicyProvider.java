@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's provider of the signal policy.
+// Ads SDK stand-in: provider of the signal policy.
 package app.core;
 
 public interface PolicyProvider extends ScopedProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's preference loader.
+// Ads SDK stand-in: preference loader.
 package app.core;
 
 public class PreferenceLoader {

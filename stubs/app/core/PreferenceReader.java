@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's preference reader.
+// Ads SDK stand-in: preference reader.
 package app.core;
 
 public class PreferenceReader {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's preference store.
+// Ads SDK stand-in: preference store.
 package app.core;
 
 public interface PreferenceStore {}

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's module of the device state reader.
+// Ads SDK stand-in: module of the device state reader.
 package app.core;
 
 public class PrimaryReaderModule {

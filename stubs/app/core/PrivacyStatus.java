@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's privacy options requirement status.
+// Consent SDK stand-in: privacy options requirement.
 package app.core;
 
 public enum PrivacyStatus {

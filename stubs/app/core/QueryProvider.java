@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's provider of the device query.
+// Ads SDK stand-in: provider of the device query.
 package app.core;
 
 public interface QueryProvider extends ValueProvider {}

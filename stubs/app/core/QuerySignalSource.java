@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's query signal source.
+// Ads SDK stand-in: query signal source.
 package app.core;
 
 public class QuerySignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's wrapped device query.
+// Ads SDK stand-in: wrapped device query.
 package app.core;
 
 public class QueryWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad request builder.
+// Ads SDK stand-in: ad request builder.
 package app.core;
 
 public final class RequestBuilder {

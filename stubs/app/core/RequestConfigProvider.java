@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's provider of the request configuration.
+// Ads SDK stand-in: provider of the request configuration.
 package app.core;
 
 public interface RequestConfigProvider extends ScopedProvider {

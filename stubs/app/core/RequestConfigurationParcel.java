@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's parcel of the request configuration.
+// Ads SDK stand-in: request configuration parcel.
 package app.core;
 
 public final class RequestConfigurationParcel {

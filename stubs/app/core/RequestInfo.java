@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's request details.
+// Ads SDK stand-in: request details.
 package app.core;
 
 public class RequestInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's HTTP logger.
+// Ads SDK stand-in: HTTP logger.
 package app.core;
 
 import java.net.HttpURLConnection;

@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's request parameters.
+// Consent SDK stand-in: request parameters.
 package app.core;
 
 public final class RequestParams {

@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's service locator: one per app, each service made once.
+// Consent SDK stand-in: service locator: one per app.
 package app.core;
 
 import android.content.Context;
@@ -6,8 +6,7 @@ import android.content.Context;
 public final class ServiceLocator {
     static ServiceLocator instance;
     public final Context context;
-    public final LazyProvider consentProvider = new LazyProvider(this, 0);
-    public final LazyProvider formProvider = new LazyProvider(this, 1);
+    public final LazyProvider consentProvider = new LazyProvider(this, 0), formProvider = new LazyProvider(this, 1);
     public Object factory;
 
     public ServiceLocator(Context context) {
@@ -22,7 +21,7 @@ public final class ServiceLocator {
         return instance;
     }
 
+    // the stand-in needs no module loaded
     public static void ensureAvailable(Context context, String module) {
-        // every module of the stand-in is built in
     }
 }

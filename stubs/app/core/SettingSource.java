@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's source of a setting's value.
+// Ads SDK stand-in: source of a setting's value.
 package app.core;
 
 public interface SettingSource {

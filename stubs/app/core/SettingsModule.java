@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's module of the ad settings.
+// Ads SDK stand-in: module of the ad settings.
 package app.core;
 
 public class SettingsModule {

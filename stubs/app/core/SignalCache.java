@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal cache.
+// Ads SDK stand-in: signal cache.
 package app.core;
 
 public interface SignalCache {}

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal collector.
+// Ads SDK stand-in: signal collector.
 package app.core;
 
 public interface SignalCollector {}

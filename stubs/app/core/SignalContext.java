@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal context.
+// Ads SDK stand-in: signal context.
 package app.core;
 
 public interface SignalContext {}

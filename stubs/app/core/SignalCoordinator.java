@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal coordinator.
+// Ads SDK stand-in: signal coordinator.
 package app.core;
 
 public class SignalCoordinator {

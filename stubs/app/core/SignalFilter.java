@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal filter.
+// Ads SDK stand-in: signal filter.
 package app.core;
 
 public interface SignalFilter {}

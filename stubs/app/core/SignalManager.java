@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal manager.
+// Ads SDK stand-in: signal manager.
 package app.core;
 
 public interface SignalManager {}

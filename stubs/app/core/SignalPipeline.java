@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal pipeline.
+// Ads SDK stand-in: signal pipeline.
 package app.core;
 
 public class SignalPipeline {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal policy.
+// Ads SDK stand-in: signal policy.
 package app.core;
 
 public interface SignalPolicy {}

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal registry.
+// Ads SDK stand-in: signal registry.
 package app.core;
 
 public interface SignalRegistry {}

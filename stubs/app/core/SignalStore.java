@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal store.
+// Ads SDK stand-in: signal store.
 package app.core;
 
 public interface SignalStore {}

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal supplier.
+// Ads SDK stand-in: signal supplier.
 package app.core;
 
 public class SignalSupplier {

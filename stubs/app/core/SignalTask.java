@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal task.
+// Ads SDK stand-in: signal task.
 package app.core;
 
 public class SignalTask {

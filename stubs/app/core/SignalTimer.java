@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal timer.
+// Ads SDK stand-in: signal timer.
 package app.core;
 
 public interface SignalTimer {}

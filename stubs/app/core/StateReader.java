@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's state reader.
+// Ads SDK stand-in: state reader.
 package app.core;
 
 public class StateReader {

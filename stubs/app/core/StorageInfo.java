@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's storage details.
+// Ads SDK stand-in: storage details.
 package app.core;
 
 public interface StorageInfo {}

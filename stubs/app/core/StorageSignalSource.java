@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's storage signal source.
+// Ads SDK stand-in: storage signal source.
 package app.core;
 
 public class StorageSignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's module of the signal store.
+// Ads SDK stand-in: module of the signal store.
 package app.core;
 
 public class StoreModule {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's request setting: answers the value it is made with.
+// Ads SDK stand-in: request setting: answers the value it is made with.
 package app.core;
 
 public class SwitchSetting extends SwitchValue {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's switch signal.
+// Ads SDK stand-in: switch signal.
 package app.core;
 
 public class SwitchSignal {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's switch task.
+// Ads SDK stand-in: switch task.
 package app.core;
 
 public class SwitchTask {

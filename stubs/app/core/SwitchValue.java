@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's setting: answers the value it is made with.
+// Ads SDK stand-in: setting: answers the value it is made with.
 package app.core;
 
 public class SwitchValue implements SettingSource {

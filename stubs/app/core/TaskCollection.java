@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's collection of signal tasks.
+// Ads SDK stand-in: collection of signal tasks.
 package app.core;
 
 public interface TaskCollection {}

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's provider of signal tasks.
+// Ads SDK stand-in: provider of signal tasks.
 package app.core;
 
 public interface TaskCollectionProvider extends ValueProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's module of the tracked task.
+// Ads SDK stand-in: module of the tracked task.
 package app.core;
 
 public class TaskModule {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's module of the location state reader.
+// Ads SDK stand-in: module of the location state reader.
 package app.core;
 
 public class TertiaryReaderModule {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's clock.
+// Ads SDK stand-in: clock.
 package app.core;
 
 public interface TimeProvider {}

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's clock of a given kind.
+// Ads SDK stand-in: clock of a given kind.
 package app.core;
 
 public class TimeSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's tracked task.
+// Ads SDK stand-in: tracked task.
 package app.core;
 
 public class TrackedTask {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's tracker.
+// Ads SDK stand-in: tracker.
 package app.core;
 
 public interface Tracker {}

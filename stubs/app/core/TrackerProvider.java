@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's provider of the tracker.
+// Ads SDK stand-in: provider of the tracker.
 package app.core;
 
 public interface TrackerProvider extends ScopedProvider {

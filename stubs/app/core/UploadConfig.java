@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's upload configuration.
+// Ads SDK stand-in: upload configuration.
 package app.core;
 
 public interface UploadConfig {}

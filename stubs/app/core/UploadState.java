@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's upload state.
+// Ads SDK stand-in: upload state.
 package app.core;
 
 public interface UploadState {}

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's module of the request extras.
+// Ads SDK stand-in: module of the request extras.
 package app.core;
 
 public class ValueModule {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's version details.
+// Ads SDK stand-in: version details.
 package app.core;
 
 public interface VersionInfo {}

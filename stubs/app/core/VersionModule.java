@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's module of the app version context.
+// Ads SDK stand-in: module of the app version context.
 package app.core;
 
 public class VersionModule {

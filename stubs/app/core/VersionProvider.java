@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's provider of version details.
+// Ads SDK stand-in: provider of version details.
 package app.core;
 
 public interface VersionProvider extends ScopedProvider {

@@ -1,8 +1,6 @@
-// Stand-in for the ads SDK's video options builder.
+// Ads SDK stand-in: video options builder.
 package app.core;
 
 public final class VideoOptionsBuilder {
-    public boolean startMuted;
-    public boolean customControlsRequested;
-    public boolean clickToExpandRequested;
+    public boolean startMuted, customControlsRequested, clickToExpandRequested;
 }

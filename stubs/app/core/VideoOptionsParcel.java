@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's parcel of video options.
+// Ads SDK stand-in: video options parcel.
 package app.core;
 
 public final class VideoOptionsParcel {

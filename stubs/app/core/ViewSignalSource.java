@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad view signal source.
+// Ads SDK stand-in: ad view signal source.
 package app.core;
 
 public class ViewSignalSource {

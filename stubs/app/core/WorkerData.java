@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's worker data.
+// Ads SDK stand-in: worker data.
 package app.core;
 
 public interface WorkerData {}

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's module of the supplier's tasks.
+// Ads SDK stand-in: module of the supplier's tasks.
 package app.core;
 
 public class WrapperModule {

@@ -13,7 +13,7 @@ public final class AdDismissCallback {
         this.activity = activity;
     }
 
-    // A shown ad is used up: drop it and fetch the next one for the following start.
+    // a shown ad is used up: drop it and fetch the next
     public void onAdDismissed() {
         manager.ad = null;
         manager.isShowing = false;

@@ -1,5 +1,5 @@
 package app.core;
 
-// The app does nothing on the native ad's events.
+// the app does nothing on the native ad's events
 public final class AdEventListener {
 }

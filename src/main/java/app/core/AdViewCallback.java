@@ -15,7 +15,7 @@ public final class AdViewCallback {
         this.caseId = caseId;
     }
 
-    // Case 4, the create screen's native ad: it replaces whatever the container held.
+    // case 4, the create screen's native ad, replaces what the container held
     public void onAdLoaded(View ad) {
         container.removeAllViews();
         container.addView(ad);

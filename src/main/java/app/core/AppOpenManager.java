@@ -20,7 +20,7 @@ public final class AppOpenManager {
         LoadedAppOpenAd.load(activity, this);
     }
 
-    // the load time lets MyApps drop an ad older than four hours
+    // the load time lets MyApps drop an ad after four hours
     public void onAdLoaded(LoadedAppOpenAd ad) {
         this.ad = ad;
         loadTime = new Date().getTime();

@@ -12,10 +12,10 @@ public final class DismissCallback {
         this.target = target;
     }
 
-    // Case 1, the main menu's privacy options: an error is shown briefly, a plain dismissal needs nothing.
+    // case 1, the menu's privacy options: an error shows briefly, a plain dismissal needs nothing
     public void onDismissed(String error) {
         if (error != null) {
-            Toast.makeText((Context) target, error, Toast.LENGTH_SHORT).show();
+            Toast.makeText((Context) target, error, 0).show();
         }
     }
 }

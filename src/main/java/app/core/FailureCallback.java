@@ -5,7 +5,7 @@ import android.util.Log;
 public class FailureCallback {
     public Object owner;
 
-    // Without an answer ads stay off; the app only logs why.
+    // without an answer ads stay off; the app only logs why
     public void onFailure(String error) {
         Log.w("Consent", error);
     }

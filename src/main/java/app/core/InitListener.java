@@ -1,6 +1,6 @@
 package app.core;
 
-// The app waits for nothing from the ads start-up.
+// the app waits for nothing from the ads start-up
 public final class InitListener {
     public void onInitializationComplete() {
     }

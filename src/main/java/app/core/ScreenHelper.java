@@ -8,7 +8,7 @@ import zalvavio.nickname.maker.R;
 import zalvavio.nickname.maker.activities.MainActivity;
 
 public final class ScreenHelper {
-    // The banner goes up only once the consent answer allowed ads.
+    // the banner goes up only once the consent answer allowed ads
     public static void prepare(AppCompatActivity activity) {
         if (MainActivity.adsEnabled) {
             BannerView banner = new BannerView(activity);

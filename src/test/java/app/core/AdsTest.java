@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.arch.core.internal.FastSafeIterableMap;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import org.junit.After;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import zalvavio.nickname.maker.R;
@@ -38,10 +41,16 @@ public class AdsTest {
     }
 
     @Test
-    public void secondForegroundShowsTheCachedAppOpenAdAndLoadsTheNext() {
+    public void secondForegroundShowsTheCachedAppOpenAdAndLoadsTheNext() throws Exception {
+        MyApps app = (MyApps) RuntimeEnvironment.getApplication();
+        // The process lifecycle outlives each test's app, and every earlier app still observes it: keep only this one.
+        Field observers = LifecycleRegistry.class.getDeclaredField("mObserverMap");
+        observers.setAccessible(true);
+        observers.set(ProcessLifecycle.INSTANCE.registry, new FastSafeIterableMap<>());
+        ProcessLifecycle.INSTANCE.registry.addObserver(app);
         // Robolectric starts none of the manifest's providers, so start the process lifecycle's here.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        AppOpenManager manager = ((MyApps) RuntimeEnvironment.getApplication()).appOpenAdManager;
+        AppOpenManager manager = app.appOpenAdManager;
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             LoadedAppOpenAd first = manager.ad;
@@ -55,7 +64,7 @@ public class AdsTest {
             assertTrue(!manager.isShowing && manager.ad != null);
             assertNotSame(first, manager.ad);
         } finally {
-            // The process lifecycle outlives this test's app: leave it stopped, as a new process finds it.
+            // leave the process lifecycle stopped, as a new process finds it
             main.pause().stop().destroy();
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(700));
         }
