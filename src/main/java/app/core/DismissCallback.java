@@ -15,7 +15,7 @@ public final class DismissCallback {
     // case 1, the menu's privacy options: an error shows briefly, a plain dismissal needs nothing
     public void onDismissed(String error) {
         if (error != null) {
-            Toast.makeText((Context) target, error, 0).show();
+            Toast.makeText((Context) target, error, Toast.LENGTH_SHORT).show();
         }
     }
 }
