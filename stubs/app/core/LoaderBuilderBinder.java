@@ -3,7 +3,6 @@ package app.core;
 
 import android.content.Context;
 import android.os.RemoteException;
-import android.widget.TextView;
 
 public final class LoaderBuilderBinder implements LoaderBinder {
     public final Context context;
@@ -33,8 +32,8 @@ public final class LoaderBuilderBinder implements LoaderBinder {
 
     @Override
     public void load(LoadRequest request) {
-        TextView ad = new TextView(context);
-        ad.setText("Ad");
+        BannerView ad = new BannerView(context);
+        ad.load(request);
         nativeListener.callback.onAdLoaded(ad);
     }
 }
