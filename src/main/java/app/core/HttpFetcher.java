@@ -51,6 +51,7 @@ public final class HttpFetcher implements Closeable {
 					throw new IOException("Invalid protocol.");
 				} else {
 					HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+					this.connection = httpURLConnection;
 					RequestLogger logger;
 					logger = new RequestLogger();
 					logger.logRequest(httpURLConnection, null);
@@ -73,14 +74,13 @@ public final class HttpFetcher implements Closeable {
 							throw new IOException("Protocol is null");
 						} else if (protocol.equals("http") || protocol.equals("https")) {
 							AdLog.debug("Redirecting to " + headerField);
-							// Each redirected connection is closed before the next hop. Only the
-							// final one is kept for close().
+							// Each redirected connection is closed before the next hop. The current
+							// one is kept for close(), so a hop that throws can still be released.
 							httpURLConnection.disconnect();
 						} else {
 							throw new IOException("Unsupported scheme: ".concat(protocol));
 						}
 					} else {
-						this.connection = httpURLConnection;
 						return httpURLConnection;
 					}
 				}

@@ -9,6 +9,7 @@ import android.content.BroadcastReceiver;
 import android.graphics.Insets;
 import android.util.Base64;
 import android.util.JsonWriter;
+import android.view.View;
 import android.view.WindowInsets;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -107,6 +108,27 @@ public class MultiAdapterTest {
         assertSame(first, layout.mLastInsets);
         adapter.onApplyWindowInsets(layout, insets(0));
         assertFalse(layout.mDrawStatusBarBackground);
+    }
+
+    @Test
+    public void onApplyWindowInsetsHandsTheInsetsToChildBehaviorsUntilConsumed() {
+        CoordinatorLayout layout = new CoordinatorLayout(RuntimeEnvironment.getApplication());
+        List<View> seen = new ArrayList<>();
+        InsetsSnapshot consumed = new InsetsSnapshot(new InsetsImpl(WindowInsets.CONSUMED));
+        for (int i = 0; i < 2; i++) {
+            View child = new View(layout.getContext());
+            child.setFitsSystemWindows(true);
+            CoordinatorParams params = new CoordinatorParams(0, 0);
+            params.behavior = new CoordinatorBehavior() {
+                public InsetsSnapshot onApplyWindowInsets(CoordinatorLayout parent, View view, InsetsSnapshot insets) {
+                    seen.add(view);
+                    return consumed;
+                }
+            };
+            layout.addView(child, params);
+        }
+        assertSame(consumed, new MultiAdapter(layout).onApplyWindowInsets(layout, insets(24)));
+        assertEquals(List.of(layout.getChildAt(0)), seen);
     }
 
     @Test
