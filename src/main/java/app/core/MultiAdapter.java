@@ -326,28 +326,26 @@ public class MultiAdapter implements ResultCallback, SessionHandler, ValueHolder
         if (listener != null) {
             handler = (MultiAdapter) listener;
         } else return false;
-        handler.getClass();
         int itemId = menuItem.getItemId();
         if (itemId == R.id.navLeft) {
             ((EditActivity) handler.target).currentFragment = new LeftPartFragment();
             EditActivity editActivity = (EditActivity) handler.target;
-            editActivity.leftTag = editActivity.getString(R.string.tag_left);
+            editActivity.currentTag = editActivity.getString(R.string.tag_left);
         } else if (itemId == R.id.navMiddle) {
             ((EditActivity) handler.target).currentFragment = new MiddleFragment();
-            EditActivity editActivity2 = (EditActivity) handler.target;
-            editActivity2.leftTag = editActivity2.getString(R.string.tag_middle);
+            EditActivity editActivity = (EditActivity) handler.target;
+            editActivity.currentTag = editActivity.getString(R.string.tag_middle);
         } else if (itemId == R.id.navRight) {
             ((EditActivity) handler.target).currentFragment = new RightPartFragment();
-            EditActivity editActivity3 = (EditActivity) handler.target;
-            editActivity3.leftTag = editActivity3.getString(R.string.tag_right);
+            EditActivity editActivity = (EditActivity) handler.target;
+            editActivity.currentTag = editActivity.getString(R.string.tag_right);
         }
         // An item id matching none of the three reuses the previous fragment and tag. The method
         // returns false even after switching.
-        EditActivity editActivity4 = (EditActivity) handler.target;
-        FragmentRegistry v = editActivity4.fragments.getManager();
-        v.getClass();
-        FragmentTransactionRecord transaction = new FragmentTransactionRecord(v);
-        transaction.addOperation(R.id.contentView, editActivity4.currentFragment, editActivity4.leftTag, 2);
+        EditActivity editActivity = (EditActivity) handler.target;
+        FragmentRegistry fragmentManager = editActivity.fragments.getManager();
+        FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
+        transaction.addOperation(R.id.contentView, editActivity.currentFragment, editActivity.currentTag, 2);
         transaction.commit(false);
         return false;
     }

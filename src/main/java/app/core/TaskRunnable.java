@@ -34,10 +34,10 @@ public final class TaskRunnable implements Runnable {
             case 28:
                 MainActivity main = (MainActivity) target;
                 Resources resources = main.getResources();
-                main.emptyNames.set(main.counter, pick(resources, R.array.left_mix) + " "
+                main.sampleNames.set(main.counter, pick(resources, R.array.left_mix) + " "
                         + pick(resources, CATEGORIES[random.nextInt(CATEGORIES.length)]) + " " + pick(resources, R.array.right_mix));
-                ((AppCompatTextView) main.binding.second).setText(main.emptyNames.get(main.counter));
-                main.counter = (main.counter + 1) % main.emptyNames.size();
+                ((AppCompatTextView) main.binding.second).setText(main.sampleNames.get(main.counter));
+                main.counter = (main.counter + 1) % main.sampleNames.size();
                 main.handler.postDelayed(this, 2000);
                 break;
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +31,7 @@ public class ChooseNameActivity extends BaseActivity {
 
     public ChooseBinding binding;
     public ChooseNameActivity activity;
-    public BackDispatcher actionBar;
+    public BackDispatcher backDispatcher;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -51,17 +52,17 @@ public class ChooseNameActivity extends BaseActivity {
 
         ScreenHelper.prepare(this);
 
-        actionBar = getBackDispatcher();
-        actionBar.addCallback(new BackCallback(this, true, 1));
+        backDispatcher = getBackDispatcher();
+        backDispatcher.addCallback(new BackCallback(this, true, 1));
         Objects.requireNonNull(getBar()).setDisplayHomeAsUpEnabled(true);
 
 
         String name = getIntent().getStringExtra("name");
-        ToolbarDecor actionBar = (ToolbarDecor) getBar().decor;
+        ToolbarDecor actionBar = getBar().decor;
         actionBar.titleSet = true;
         actionBar.title = name;
         // Apply the title only when the title display option is enabled
-        if ((actionBar.displayOptions & 8) != 0) {
+        if ((actionBar.displayOptions & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
             Toolbar toolbar = actionBar.toolbar;
             toolbar.setTitle(name);
             if (actionBar.titleSet) {
@@ -70,7 +71,7 @@ public class ChooseNameActivity extends BaseActivity {
         }
         int position = getIntent().getIntExtra("position", 0);
 
-        String[] names = getResources().getStringArray(R.array.catePopular);;
+        String[] names = getResources().getStringArray(R.array.catePopular);
 
         switch (position){
 
@@ -95,7 +96,7 @@ public class ChooseNameActivity extends BaseActivity {
     @Override
     public final boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            actionBar.onBackPressed();
+            backDispatcher.onBackPressed();
         }
         return super.onOptionsItemSelected(item);
     }

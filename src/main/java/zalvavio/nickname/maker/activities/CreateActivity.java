@@ -49,7 +49,7 @@ public class CreateActivity extends BaseActivity {
 
     public CreateBinding binding;
     public CreateActivity activity;
-    public BackDispatcher actionBar;
+    public BackDispatcher backDispatcher;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -86,7 +86,7 @@ public class CreateActivity extends BaseActivity {
             builder.startMuted = false;
             builder.customControlsRequested = false;
             builder.clickToExpandRequested = false;
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.ntv);
+            RelativeLayout adContainer = findViewById(R.id.ntv);
             String adUnitId = getString(R.string.mob_ntvs);
             SharedHolder factory = AdClients.instance.factory;
             AdAdapterCreator adapterCreator = new AdAdapterCreator();
@@ -125,8 +125,8 @@ public class CreateActivity extends BaseActivity {
         }
 
 
-        actionBar = getBackDispatcher();
-        actionBar.addCallback(new BackCallback(this, true, 2));
+        backDispatcher = getBackDispatcher();
+        backDispatcher.addCallback(new BackCallback(this, true, 2));
         Objects.requireNonNull(getBar()).setDisplayHomeAsUpEnabled(true);
 
         String[] tags = getResources().getStringArray(R.array.cate);
@@ -138,14 +138,14 @@ public class CreateActivity extends BaseActivity {
 
         ((RecyclerView) binding.list).setAdapter(adapter);
 
-        ((AppCompatTextView) binding.generate).setOnClickListener(new ActionClickListener(5, this));
+        binding.generate.setOnClickListener(new ActionClickListener(5, this));
 
     }
 
     @Override
     public final boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            actionBar.onBackPressed();
+            backDispatcher.onBackPressed();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -35,9 +35,9 @@ public class EditActivity extends BaseActivity {
     public BaseFragment currentFragment;
     public TripleBinding binding;
     public static String currentName;
-    public String leftTag;
+    public String currentTag;
     public EditActivity activity;
-    public BackDispatcher actionBar;
+    public BackDispatcher backDispatcher;
 
 
     @Override
@@ -62,8 +62,8 @@ public class EditActivity extends BaseActivity {
         setContentView(root);
 
 
-        actionBar = getBackDispatcher();
-        actionBar.addCallback(new BackCallback(this, true, 3));
+        backDispatcher = getBackDispatcher();
+        backDispatcher.addCallback(new BackCallback(this, true, 3));
         Objects.requireNonNull(getBar()).setDisplayHomeAsUpEnabled(true);
 
         leftPart = getResources().getStringArray(R.array.left_mix)[1];
@@ -77,10 +77,10 @@ public class EditActivity extends BaseActivity {
         ((AppCompatTextView) binding.third).setText(leftPart + " " + name + " " + rightPart);
 
         currentFragment = new LeftPartFragment();
-        leftTag = getString(R.string.tag_left);
+        currentTag = getString(R.string.tag_left);
         FragmentRegistry fragmentManager = fragments.getManager();
         FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
-        transaction.addOperation(R.id.contentView, currentFragment, leftTag,2);
+        transaction.addOperation(R.id.contentView, currentFragment, currentTag, 2);
         transaction.commit(false);
 
         ((BottomNavigationView) binding.first).setOnItemSelectedListener(new MultiAdapter(EditActivity.this));
@@ -96,7 +96,7 @@ public class EditActivity extends BaseActivity {
     @Override
     public final boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            actionBar.onBackPressed();
+            backDispatcher.onBackPressed();
         } else if (item.getItemId() == R.id.done) {
             Intent intent = new Intent(activity, PreviewActivity.class);
             intent.putExtra("name", ((AppCompatTextView) binding.third).getText());

@@ -30,7 +30,6 @@ import app.core.DismissTask;
 import app.core.FailureCallback;
 import app.core.FailureHandler;
 import app.core.FormHandler;
-import app.core.LazyProvider;
 import app.core.MainThread;
 import app.core.MenuClickListener;
 import app.core.PrivacyStatus;
@@ -46,7 +45,7 @@ public class MainActivity extends BaseActivity {
     public TripleBinding binding;
     public MainActivity activity;
     public Handler handler;
-    public ArrayList<String> emptyNames;
+    public ArrayList<String> sampleNames;
     public int counter;
     public static boolean adsEnabled;
     public ConsentInfo consentInfo;
@@ -73,25 +72,25 @@ public class MainActivity extends BaseActivity {
         setContentView(root);
 
         handler = new Handler();
-        emptyNames = new ArrayList<>();
-        emptyNames.add("");
-        emptyNames.add("");
-        emptyNames.add("");
-        emptyNames.add("");
-        emptyNames.add("");
-        emptyNames.add("");
+        sampleNames = new ArrayList<>();
+        sampleNames.add("");
+        sampleNames.add("");
+        sampleNames.add("");
+        sampleNames.add("");
+        sampleNames.add("");
+        sampleNames.add("");
 
-        BackDispatcher actionBar = getBackDispatcher();
-        actionBar.addCallback(new BackCallback(this, true, 4));
+        BackDispatcher backDispatcher = getBackDispatcher();
+        backDispatcher.addCallback(new BackCallback(this, true, 4));
 
 
-        RequestParams debugSettings = new RequestParams();
+        RequestParams params = new RequestParams();
 
-        debugSettings.underAge = false;
-        debugSettings.appId = null;
-        debugSettings.debug = null;
+        params.underAge = false;
+        params.appId = null;
+        params.debug = null;
 
-        consentInfo = (ConsentInfo) ((LazyProvider) ServiceLocator.get(this).consentProvider).get();
+        consentInfo = (ConsentInfo) ServiceLocator.get(this).consentProvider.get();
         SuccessCallback consentUpdated = new SuccessCallback(26, activity);
         FailureCallback consentInfoUpdate = new FailureCallback();
         consentInfoUpdate.owner = activity;
@@ -100,14 +99,14 @@ public class MainActivity extends BaseActivity {
         synchronized (consentInfo.updateLock) {
             consentInfo.updateCalled = true;
         }
-        consentInfo.requestParams = debugSettings;
+        consentInfo.requestParams = params;
         ConsentRequester requester = consentInfo.requester;
-        ConsentRequestTask requestTask = new ConsentRequestTask(requester, activity, debugSettings, consentUpdated, consentInfoUpdate, 3);
+        ConsentRequestTask requestTask = new ConsentRequestTask(requester, activity, params, consentUpdated, consentInfoUpdate, 3);
         requester.executor.execute(requestTask);
 
-        ((AppCompatTextView) binding.first).setOnClickListener(new MenuClickListener(this, 0));
+        binding.first.setOnClickListener(new MenuClickListener(this, 0));
 
-        ((AppCompatTextView) binding.third).setOnClickListener(new MenuClickListener(this, 1));
+        binding.third.setOnClickListener(new MenuClickListener(this, 1));
 
     }
 
@@ -122,9 +121,9 @@ public class MainActivity extends BaseActivity {
         if (item.getItemId() == R.id.resetConsent) {
             DismissCallback dismiss = new DismissCallback(1, this);
 
-            FormHandler formError = (FormHandler) ((LazyProvider) ServiceLocator.get(this).formProvider).get();
+            FormHandler formHandler = (FormHandler) ServiceLocator.get(this).formProvider.get();
             MainThread.check();
-            ConsentInfo consentInfo = (ConsentInfo) ((LazyProvider) ServiceLocator.get(this).consentProvider).get();
+            ConsentInfo consentInfo = (ConsentInfo) ServiceLocator.get(this).consentProvider.get();
             if (consentInfo == null) {
                 MainThread.handler.post(new DismissTask(dismiss, 0));
             } else {
@@ -135,13 +134,13 @@ public class MainActivity extends BaseActivity {
                             : PrivacyStatus.valueOf(consentInfo.store.prefs.getString("privacy_options_requirement_status", "UNKNOWN"))) == PrivacyStatus.NOT_REQUIRED) {
                         MainThread.handler.post(new DismissTask(dismiss, 2));
                     } else {
-                        DismissListener dismissListener = (DismissListener) formError.pendingListener.get();
+                        DismissListener dismissListener = (DismissListener) formHandler.pendingListener.get();
                         if (dismissListener == null) {
                             MainThread.handler.post(new DismissTask(dismiss, 3));
                         } else {
                             dismissListener.forward(this, dismiss);
-                            TaskRunnable clearTask = new TaskRunnable(24, formError);
-                            formError.executor.execute(clearTask);
+                            TaskRunnable clearTask = new TaskRunnable(24, formHandler);
+                            formHandler.executor.execute(clearTask);
                         }
                     }
                 } else {
@@ -186,9 +185,9 @@ public class MainActivity extends BaseActivity {
             intent.putExtra(android.content.Intent.EXTRA_TEXT, "get " + subject + "app from play store \n" + "https://play.google.com/store/apps/details?id=" + getPackageName() + " \n");
             startActivity(Intent.createChooser(intent, "Share with:"));
         } else if (item.getItemId() == R.id.privacyPolicy) {
-            Uri gmmIntentUri = Uri.parse(getResources().getString(R.string.pp));
-            Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-            startActivity(mapIntent);
+            Uri policyUri = Uri.parse(getResources().getString(R.string.pp));
+            Intent policyIntent = new Intent(Intent.ACTION_VIEW, policyUri);
+            startActivity(policyIntent);
         }
         return super.onOptionsItemSelected(item);
     }

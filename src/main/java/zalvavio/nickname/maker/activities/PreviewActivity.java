@@ -30,7 +30,7 @@ public class PreviewActivity extends BaseActivity {
 
     public SharedHolder binding;
 
-    public BackDispatcher actionBar;
+    public BackDispatcher backDispatcher;
     public PreviewActivity activity;
     public String appPackage;
 
@@ -69,22 +69,21 @@ public class PreviewActivity extends BaseActivity {
         setContentView(root);
 
 
-        actionBar = getBackDispatcher();
-        actionBar.addCallback(new BackCallback(this, true, 5));
+        backDispatcher = getBackDispatcher();
+        backDispatcher.addCallback(new BackCallback(this, true, 5));
         Objects.requireNonNull(getBar()).setDisplayHomeAsUpEnabled(true);
 
-        SaveHelper
-                previewName = new SaveHelper(activity);
+        SaveHelper saveHelper = new SaveHelper(activity);
 
-        List<String> google = new ArrayList<>();
+        List<String> whatsappPackages = new ArrayList<>();
 
-        Collections.addAll(google, "com.whatsapp", "com.whatsapp.w4b");
+        Collections.addAll(whatsappPackages, "com.whatsapp", "com.whatsapp.w4b");
 
         // Use the first installed WhatsApp variant, or none
-        for (String refId : google) {
+        for (String packageName : whatsappPackages) {
             try {
-                getPackageManager().getPackageInfo(refId, PackageManager.GET_ACTIVITIES);
-                appPackage = refId;
+                getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
+                appPackage = packageName;
                 break;
             } catch (PackageManager.NameNotFoundException e) {
                 appPackage = null;
@@ -95,15 +94,15 @@ public class PreviewActivity extends BaseActivity {
         ((AppCompatTextView) binding.preview).setText(name);
 
 
-        ((AppCompatImageButton) binding.copy).setOnClickListener(new NameActionListener(this, name, 0));
+        binding.copy.setOnClickListener(new NameActionListener(this, name, 0));
 
-        ((AppCompatImageButton) binding.save).setOnClickListener(new SaveActionListener(this, previewName, name, 0));
+        binding.save.setOnClickListener(new SaveActionListener(this, saveHelper, name, 0));
 
-        ((AppCompatImageButton) binding.sms).setOnClickListener(new NameActionListener(this, name, 1));
+        binding.sms.setOnClickListener(new NameActionListener(this, name, 1));
 
-        ((AppCompatImageButton) binding.whatsapp).setOnClickListener(new NameActionListener(this, name, 2));
+        binding.whatsapp.setOnClickListener(new NameActionListener(this, name, 2));
 
-        ((AppCompatImageButton) binding.share).setOnClickListener(new NameActionListener(this, name, 3));
+        binding.share.setOnClickListener(new NameActionListener(this, name, 3));
 
     }
 
@@ -111,7 +110,7 @@ public class PreviewActivity extends BaseActivity {
     @Override
     public final boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            actionBar.onBackPressed();
+            backDispatcher.onBackPressed();
         }
         return super.onOptionsItemSelected(item);
     }

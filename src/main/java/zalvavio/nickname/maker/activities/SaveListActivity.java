@@ -17,7 +17,6 @@ import java.util.Objects;
 import zalvavio.nickname.maker.R;
 
 import app.core.ActivityBinding;
-import app.core.AppBar;
 import app.core.BackCallback;
 import app.core.BackDispatcher;
 import app.core.BaseActivity;
@@ -60,20 +59,14 @@ public class SaveListActivity extends BaseActivity
 					binding = new ActivityBinding((LinearLayoutCompat) view, layout, emptyView, recyclerView, 14);
 					setContentView(view);
 					ScreenHelper.prepare(this);
-						{
-							backDispatcher = getBackDispatcher();
-							BackCallback toggle = new BackCallback(this, true, 6);
-							backDispatcher.addCallback(toggle);
-							AppBar ab = getBar();
-							Objects.requireNonNull(ab);
-							ab.setDisplayHomeAsUpEnabled(true);
-						}
-					SaveListActivity c = activity;		
-					SQLiteOpenHelper Helper = new DatabaseHelper(c , 1);
+					backDispatcher = getBackDispatcher();
+					backDispatcher.addCallback(new BackCallback(this, true, 6));
+					Objects.requireNonNull(getBar()).setDisplayHomeAsUpEnabled(true);
+					SQLiteOpenHelper helper = new DatabaseHelper(activity, 1);
 					ArrayList<String> list = new ArrayList<String>();
 					// With no selection and no ordering, all rows come back in whatever order the
 					// database returns them.
-					Cursor cursor = Helper.getWritableDatabase().query("nicknamemaker", new String[] { "name" }, null, null, null, null, null);
+					Cursor cursor = helper.getWritableDatabase().query("nicknamemaker", new String[] { "name" }, null, null, null, null, null);
 					while (cursor.moveToNext())
 					{
 						list.add(cursor.getString(cursor.getColumnIndex("name")));
@@ -83,13 +76,12 @@ public class SaveListActivity extends BaseActivity
 					// empty list.
 					if (list.size() > 0)
 					{
-						((AppCompatTextView) binding.emptyView).setVisibility(View.GONE);
+						binding.emptyView.setVisibility(View.GONE);
 					}
-					c = activity;
 					SavedNamesAdapter adapter = new SavedNamesAdapter();
-					adapter.context = c;
+					adapter.context = activity;
 					adapter.items = list;
-					adapter.actions = new ItemActions(c);
+					adapter.actions = new ItemActions(activity);
 					((RecyclerView) binding.listView).setAdapter(adapter);
 					return;
 				}
@@ -100,9 +92,9 @@ public class SaveListActivity extends BaseActivity
     }
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem mi) {
-        // 16908332 is android.R.id.home, the up arrow enabled in onCreate. It is passed to the
-        // back dispatcher and then still handed to super.
-        if (mi.getItemId() == 16908332) {
+        // The up arrow enabled in onCreate is passed to the back dispatcher and then still handed
+        // to super.
+        if (mi.getItemId() == android.R.id.home) {
             this.backDispatcher.onBackPressed();
         }
         return super.onOptionsItemSelected(mi);

@@ -50,8 +50,8 @@ public class NicknameJobsTest {
         int slot = main.counter;
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals((slot + 1) % 6, main.counter);
-        assertNotEquals("", main.emptyNames.get(slot));
-        assertEquals(main.emptyNames.get(slot), ((TextView) main.binding.second).getText().toString());
+        assertNotEquals("", main.sampleNames.get(slot));
+        assertEquals(main.sampleNames.get(slot), ((TextView) main.binding.second).getText().toString());
     }
 
     @Test
