@@ -4,8 +4,6 @@ package app.core;
 import java.net.HttpURLConnection;
 
 public class RequestLogger {
-    public static final RequestLogger DEFAULT = new RequestLogger();
-
     public void logRequest(HttpURLConnection connection, byte[] body) {
         AdLog.debug("Request " + connection.getRequestMethod() + " " + connection.getURL());
     }

@@ -34,10 +34,8 @@ public final class ContextLifecycleAdapter implements ContextLifecycleListener {
                     // The context is attached only after resume succeeds, so a failed resume skips
                     // the attach.
                     if (context != null) {
-                        MediationAdapterWrapper wrapper2 = (MediationAdapterWrapper) payload;
-                        wrapper2.getClass();
                         try {
-                            wrapper2.adapter.attachContext(new WrappedObject(context));
+                            wrapper.adapter.attachContext(new WrappedObject(context));
                         } catch (Throwable e3) {
                             throw new MediationException(e3);
                         }

@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
-import java.util.Set;
 
 public final class HttpFetcher implements Closeable {
 	public SettingSource settings;
@@ -13,26 +12,16 @@ public final class HttpFetcher implements Closeable {
 	public HttpURLConnection connection;
 
 	public static HttpFetcher create() {
-		SwitchValue defaultSetting;
-		defaultSetting = new SwitchValue(23, 0);
 		HttpFetcher fetcher = new HttpFetcher();
-		fetcher.settings = defaultSetting;
+		fetcher.settings = new SwitchValue(23, 0);
 		fetcher.method = null;
 		return fetcher;
 	}
 
 	public final HttpURLConnection connect(RequestInfo info) throws IOException {
-		SwitchSetting setting;
-		setting = new SwitchSetting(-1, 12);
-		this.settings = setting;
+		this.settings = new SwitchSetting(-1, 12);
 		this.method = info;
-		Integer.valueOf(265).intValue();
-		((Integer) this.settings.getValue()).intValue();
-
-		info = this.method;
 		info.getClass();
-		Set types = AdRequestTypes.VALUES;
-		TimeSource timeSource = AdRuntime.INSTANCE.timeSource;
 		FlagKey timeoutKey = Flags.CONNECT_TIMEOUT;
 		// One value is used as both the connect and the read timeout, in milliseconds.
 		int timeout = (Integer) FlagStore.INSTANCE.registry.get(timeoutKey);
@@ -52,8 +41,7 @@ public final class HttpFetcher implements Closeable {
 				} else {
 					HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
 					this.connection = httpURLConnection;
-					RequestLogger logger;
-					logger = new RequestLogger();
+					RequestLogger logger = new RequestLogger();
 					logger.logRequest(httpURLConnection, null);
 					// Automatic following is turned off so each hop's scheme can be checked and
 					// logged before it is used.
@@ -63,17 +51,17 @@ public final class HttpFetcher implements Closeable {
 					// Any status from 300 to 399 counts as a redirect and must carry a Location
 					// header.
 					if (responseCode / 100 == 3) {
-						String headerField = httpURLConnection.getHeaderField("Location");
-						if (headerField == null) {
+						String location = httpURLConnection.getHeaderField("Location");
+						if (location == null) {
 							throw new IOException("Missing Location header in redirect");
 						}
 						// Location is resolved against the current URL, so relative paths work.
-						url = new URL(url, headerField);
+						url = new URL(url, location);
 						String protocol = url.getProtocol();
 						if (protocol == null) {
 							throw new IOException("Protocol is null");
 						} else if (protocol.equals("http") || protocol.equals("https")) {
-							AdLog.debug("Redirecting to " + headerField);
+							AdLog.debug("Redirecting to " + location);
 							// Each redirected connection is closed before the next hop. The current
 							// one is kept for close(), so a hop that throws can still be released.
 							httpURLConnection.disconnect();

@@ -18,12 +18,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import zalvavio.nickname.maker.R;
 import zalvavio.nickname.maker.activities.EditActivity;
@@ -50,7 +48,7 @@ public class MultiAdapter implements ResultCallback, SessionHandler, ValueHolder
         if (type != 16) {
             Looper looper = Looper.getMainLooper();
             Handler obj;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 obj = HandlerApi28.createAsync(looper);
             } else {
                 // Async handler through the hidden constructor; a plain handler when it is not reachable.
@@ -79,7 +77,6 @@ public class MultiAdapter implements ResultCallback, SessionHandler, ValueHolder
             return;
         }
         this.target = new ConcurrentHashMap<>();
-        new AtomicInteger(0);
     }
 
     public MultiAdapter() {
@@ -125,27 +122,26 @@ public class MultiAdapter implements ResultCallback, SessionHandler, ValueHolder
     }
 
     @Override
-    public void initializeEmoji(LoaderCallback syncThread) {
+    public void initializeEmoji(LoaderCallback loaderCallback) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
 
         // With zero core threads and an unbounded queue, at most one worker thread ever runs and
         // extra tasks wait in the queue. Core timeout lets that thread end after 15 seconds idle.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new EmojiLoadTask(this, syncThread, threadPoolExecutor));
+        threadPoolExecutor.execute(new EmojiLoadTask(this, loaderCallback, threadPoolExecutor));
     }
 
     @Override
     public void writeParams(JsonWriter jsonWriter) throws IOException {
-        Object shared = RequestLogger.DEFAULT;
         jsonWriter.name("params").beginObject();
         // Target must be a byte[]. The 10000 limit applies to the raw byte count, not the Base64
         // text. For example, 3 bytes give a 4-character "body" and a bodylength of 3. Larger
         // bodies are written only as an MD5 digest of the Base64 text, and the digest is left out
-        // if it is null. Flag 0 keeps Base64's default line breaks.
+        // if it is null.
         byte[] body = (byte[]) target;
         int length = body.length;
-        String encoded = Base64.encodeToString(body, 0);
+        String encoded = Base64.encodeToString(body, Base64.DEFAULT);
         if (length < 10000) {
             jsonWriter.name("body").value(encoded);
         } else {
@@ -183,7 +179,6 @@ public class MultiAdapter implements ResultCallback, SessionHandler, ValueHolder
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap weakHashMap = ViewHelper.viewRegistry;
                     if (childAt.getFitsSystemWindows() && ((CoordinatorParams) childAt.getLayoutParams()).behavior != null) {
                         insets = ((CoordinatorParams) childAt.getLayoutParams()).behavior.onApplyWindowInsets(coordinatorLayout, childAt, insets);
                         if (insets.impl.isConsumed()) {
@@ -255,17 +250,17 @@ public class MultiAdapter implements ResultCallback, SessionHandler, ValueHolder
     }
 
     @Override
-    public int getVersionCode(Object versionCode) {
-        return ((VersionEntry) versionCode).versionCode;
+    public int getVersionCode(Object entry) {
+        return ((VersionEntry) entry).versionCode;
     }
 
     @Override
-    public boolean isCompressed(Object isCompressed) {
-        return ((VersionEntry) isCompressed).compressed;
+    public boolean isCompressed(Object entry) {
+        return ((VersionEntry) entry).compressed;
     }
 
     @Override
-    public void logResultCode(int code, Object codeCompressed) {
+    public void logResultCode(int code, Object data) {
         // Code 9 and any unlisted code are logged with an empty name.
         String name2 = "";
         switch (code) {
@@ -302,7 +297,7 @@ public class MultiAdapter implements ResultCallback, SessionHandler, ValueHolder
         }
         // Codes 6 to 8 are logged as errors, so the second argument must be a Throwable or null.
         if (code == 6 || code == 7 || code == 8)
-            Log.e("ProfileInstaller", name2, (Throwable) codeCompressed);
+            Log.e("ProfileInstaller", name2, (Throwable) data);
         else
             Log.d("ProfileInstaller", name2);
         ((ProfileInstallReceiver) this.target).setResultCode(code);

@@ -23,9 +23,9 @@ public final class SearchTask extends RemoteTask {
     }
 
     @Override
-    public final Object onSearchRun(RemoteSearchService gms) {
+    public final Object onSearchRun(RemoteSearchService service) {
         // The context is wrapped before it is passed to the remote service.
-        return gms.newSearchSession(new WrappedObject(context), settings, query, 242402000);
+        return service.newSearchSession(new WrappedObject(context), settings, query, 242402000);
     }
 
     @Override

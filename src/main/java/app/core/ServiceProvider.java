@@ -41,12 +41,12 @@ public final class ServiceProvider implements ValueFactory {
     /**
      * This constructor always uses case 15.
      */
-    public ServiceProvider(ContextSource arg, ModuleProvider arg2, ModuleProvider arg3, ScopedProvider arg4) {
+    public ServiceProvider(ContextSource first, ModuleProvider second, ModuleProvider third, ScopedProvider fourth) {
         this.caseId = 15;
-        first = arg;
-        second = arg2;
-        third = arg3;
-        fourth = arg4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     public ServiceProvider(ScopedProvider first, ScopedProvider second, ScopedProvider third, ScopedProvider fourth, ScopedProvider fifth, int caseId) {
@@ -194,7 +194,6 @@ public final class ServiceProvider implements ValueFactory {
                 Checks.checkNotNull(backgroundExecutor4);
                 CompositeModule compositeModule = (CompositeModule) second;
                 compositeModule.getClass();
-                Checks.checkNotNull(backgroundExecutor4);
                 TaskCollection tasks = ((TaskCollectionProvider) compositeModule.taskProvider).create();
                 WrapperModule wrapperModule = (WrapperModule) compositeModule.wrapperModule;
                 wrapperModule.getClass();
